@@ -1,0 +1,5 @@
+package org.demo.compass;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
